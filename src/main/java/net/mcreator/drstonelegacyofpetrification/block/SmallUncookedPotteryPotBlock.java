@@ -1,0 +1,6 @@
+package net.mcreator.drstonelegacyofpetrification.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmallUncookedPotteryPotBlock extends Block {
+}

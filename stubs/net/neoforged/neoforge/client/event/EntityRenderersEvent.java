@@ -1,0 +1,14 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<BlockEntityType<?>, Function<Object, ?>> BLOCK_ENTITY_RENDERERS = new HashMap<>();
+		public void registerBlockEntityRenderer(BlockEntityType<?> type, Function<Object, ?> provider) {
+			BLOCK_ENTITY_RENDERERS.put(type, provider);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
