@@ -22,7 +22,7 @@ public class ScienceFlagDisplayModel extends GeoModel<ScienceFlagDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ScienceFlagDisplayItem entity) {
+	public ResourceLocation getTextureResource(ScienceFlagDisplayItem animatable) {
 		return ResourceLocation.parse("dr_stone__legacyofpetrification:textures/block/texture.png");
 	}
 

@@ -22,7 +22,7 @@ public class TurntableDisplayModel extends GeoModel<TurntableDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TurntableDisplayItem entity) {
+	public ResourceLocation getTextureResource(TurntableDisplayItem animatable) {
 		return ResourceLocation.parse("dr_stone__legacyofpetrification:textures/block/turning_plate.png");
 	}
 
